@@ -1,0 +1,115 @@
+package net.mcreator.myceliummire.item;
+
+import net.mcreator.myceliummire.init.MyceliummireModItems;
+import net.mcreator.myceliummire.init.MyceliummireModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Half-strength counterpart of AncientArmorItem; each piece builds its own ArmorMaterial instance
+ * with identical values.
+ */
+public abstract class FungalArmorItem extends ArmorItem {
+	public FungalArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index from slot.m_20749_() must be 0 to 3; the multiplier 30 is half the
+				// ancient 60, e.g. 13*30=390.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Same 0 to 3 index; every entry is half the AncientArmorItem value.
+				return new int[]{4, 12, 10, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				// Half of the ancient material's 36.
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Reads FUNGAL_SCRAP on each call, so that item must already be registered.
+				return Ingredient.m_43927_(new ItemStack(MyceliummireModItems.FUNGAL_SCRAP.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "fungal_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends FungalArmorItem {
+		public Helmet() {
+			// TAB_MYC_MIRE must already be set by MyceliummireModTabs.load().
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MyceliummireModTabs.TAB_MYC_MIRE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "myceliummire:textures/models/armor/fungal_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends FungalArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MyceliummireModTabs.TAB_MYC_MIRE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "myceliummire:textures/models/armor/fungal_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends FungalArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MyceliummireModTabs.TAB_MYC_MIRE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer_2; helmet, chestplate and boots share layer_1.
+			return "myceliummire:textures/models/armor/fungal_layer_2.png";
+		}
+	}
+
+	public static class Boots extends FungalArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MyceliummireModTabs.TAB_MYC_MIRE));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "myceliummire:textures/models/armor/fungal_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.myceliummire.item;
+
+import net.mcreator.myceliummire.init.MyceliummireModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Mc2Item extends Item {
+	public Mc2Item() {
+		// Constructed only after MyceliummireModTabs.load(), since the tab field is read here.
+		super(new Item.Properties().m_41491_(MyceliummireModTabs.TAB_MYC_MIRE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
