@@ -1,0 +1,40 @@
+package net.mcreator.myceliummire.entity;
+
+import net.mcreator.myceliummire.init.MyceliummireModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class Spitball2Entity extends AbstractArrow {
+	public Spitball2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyceliummireModEntities.SPITBALL_2.get(), world);
+	}
+
+	public Spitball2Entity(EntityType<Spitball2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	private Spitball2Entity(LivingEntity shooter, Level world) {
+		super(MyceliummireModEntities.SPITBALL_2.get(), shooter, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static Spitball2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		Spitball2Entity entityarrow = new Spitball2Entity(entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real Codec.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() { }; }
+}

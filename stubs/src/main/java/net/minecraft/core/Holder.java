@@ -1,0 +1,7 @@
+// Stand-in, not the real Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

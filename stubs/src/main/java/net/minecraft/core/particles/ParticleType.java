@@ -1,0 +1,6 @@
+// Stand-in, not the real ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) { }
+}

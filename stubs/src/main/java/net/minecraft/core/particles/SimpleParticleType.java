@@ -1,0 +1,7 @@
+// Stand-in, not the real SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType m_6012_() { return this; }
+}

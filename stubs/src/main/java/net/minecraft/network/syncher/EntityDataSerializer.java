@@ -1,0 +1,5 @@
+// Stand-in, not the real EntityDataSerializer.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,28 @@
+// Stand-in, not the real SpawnPlacements.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private record Data(Type placement, SpawnPredicate<?> predicate) { }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA.putIfAbsent(type, new Data(placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+	public static Type m_21752_(EntityType<?> type) { Data d = DATA.get(type); return d == null ? Type.NO_RESTRICTIONS : d.placement; }
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data d = DATA.get(type);
+		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, reason, pos, random);
+	}
+	public enum Type {
+		ON_GROUND, NO_RESTRICTIONS
+	}
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in, not the real PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private int width, height;
+	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
+	public int m_218908_() { return width; }
+	public int m_218909_() { return height; }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real DoubleBlockHalf.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

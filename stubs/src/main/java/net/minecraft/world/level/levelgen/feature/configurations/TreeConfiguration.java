@@ -1,0 +1,20 @@
+// Stand-in, not the real TreeConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final List<TreeDecorator> f_68187_;
+	TreeConfiguration(List<TreeDecorator> decorators) { this.f_68187_ = decorators; }
+	public static class TreeConfigurationBuilder {
+		private List<TreeDecorator> decorators = List.of();
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real CocoaDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) { }
+}

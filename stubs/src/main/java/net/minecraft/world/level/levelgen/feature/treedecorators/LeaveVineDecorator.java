@@ -1,0 +1,6 @@
+// Stand-in, not the real LeaveVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.RarityFilter, not that class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the real ServerAboutToStartEvent.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+}

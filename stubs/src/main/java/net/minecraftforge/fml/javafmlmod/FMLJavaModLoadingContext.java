@@ -1,0 +1,12 @@
+// Stand-in, not the real FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private IEventBus modBus;
+	public FMLJavaModLoadingContext(IEventBus modBus) { this.modBus = modBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modBus; }
+}
