@@ -96,11 +96,11 @@ class WorldTest {
 			assertEquals(List.of(), cells(nether, at, block));
 			assertTrue(place(plants.get(i), overworld, at));
 			List<BlockPos> cells = cells(overworld, at, block);
-			// Each stands on the grass or on its kind; the columns and two-high plants go on up.
+			// Each stands on the grass; the columns (2 to 4) and two-high plants go on up.
 			boolean tall = List.of("blueshroom", "bomb_vine", "mushroom_vine", "yellowshroom").contains(plants.get(i).m_135815_());
 			assertFalse(cells.isEmpty());
 			for (BlockPos pos : cells)
-				assertTrue(cells.contains(pos.m_7495_()) || pos.m_123342_() == 64 && (!tall || cells.contains(pos.m_7494_())), pos::toString);
+				assertTrue(pos.m_123342_() <= 67 && (cells.contains(pos.m_7495_()) || pos.m_123342_() == 64 && (!tall || cells.contains(pos.m_7494_()))), pos::toString);
 		}
 	}
 
