@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.loading.StandInHost, not that class.
+// Stand-in for Forge's mod loader and the game that hosts the mod; not Forge's or the game's code.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
