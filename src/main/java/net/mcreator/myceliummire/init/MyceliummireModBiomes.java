@@ -32,8 +32,9 @@ public class MyceliummireModBiomes {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			Holder<Biome> biome = EVERYTHING.getHolder().orElseThrow();
 			for (Climate.ParameterPoint point : EverythingBiome.PARAMETER_POINTS) {
-				if (!parameters.contains(Pair.of(point, biome)))
-					parameters.add(Pair.of(point, biome));
+				Pair<Climate.ParameterPoint, Holder<Biome>> entry = Pair.of(point, biome);
+				if (!parameters.contains(entry))
+					parameters.add(entry);
 			}
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}

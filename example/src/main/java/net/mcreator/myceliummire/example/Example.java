@@ -161,8 +161,10 @@ public class Example {
 		Map<String, String> seen = new HashMap<>();
 		for (int x = -12; x <= 12; x++)
 			for (int y = -8; y <= 8; y++)
-				for (int z = -12; z <= 12; z++)
-					seen.put("block " + c.m_7918_(x, y, z), level.m_8055_(c.m_7918_(x, y, z)).toString());
+				for (int z = -12; z <= 12; z++) {
+					BlockPos at = c.m_7918_(x, y, z);
+					seen.put("block " + at, level.m_8055_(at).toString());
+				}
 		for (Entity e : level.m_8583_())
 			seen.put("entity #" + e.m_19879_(), String.format("%s at %.2f %.2f %.2f%s", ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.m_20185_(), e.m_20186_(), e.m_20189_(),
 					e instanceof LivingEntity l ? ", health " + l.m_21223_() : ""));
