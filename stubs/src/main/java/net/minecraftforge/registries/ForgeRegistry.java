@@ -21,7 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation key) { return byKey.get(key); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public boolean containsKey(ResourceLocation key) { return byKey.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return byKey.keySet(); }
 	public Collection<V> getValues() { return byKey.values(); }
 }

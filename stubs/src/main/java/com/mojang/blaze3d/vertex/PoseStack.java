@@ -14,6 +14,6 @@ public class PoseStack {
 	public static final class Pose {
 		public float sx, sy, sz, tx, ty, tz;
 		Pose(float sx, float sy, float sz, float tx, float ty, float tz) { this.sx = sx; this.sy = sy; this.sz = sz; this.tx = tx; this.ty = ty; this.tz = tz; }
-		public void vertex(VertexConsumer consumer, float x, float y, float z) { consumer.m_5483_(tx + x * sx, ty + y * sy, tz + z * sz).m_5752_(); }
+		public void vertex(VertexConsumer consumer, float x, float y, float z) { consumer.m_5483_(tx + x * sx, ty + y * sy, tz + z * sz); }
 	}
 }

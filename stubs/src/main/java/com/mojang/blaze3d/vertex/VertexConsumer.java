@@ -3,5 +3,4 @@ package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
 	VertexConsumer m_5483_(double x, double y, double z);
-	default void m_5752_() { }
 }

@@ -11,17 +11,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 	private static final float[][] BOXES = {{-4, -8, -4, 8, 8, 8, 0, 0, 0}, {-4, -8, -4, 8, 8, 8, 0.5f, 0, 0}, {-4, 0, -2, 8, 12, 4, 0, 0, 0}, {-3, -2, -2, 4, 12, 4, 0, -5, 2},
 			{-1, -2, -2, 4, 12, 4, 0, 5, 2}, {-2, 0, -2, 4, 12, 4, 0, -1.9f, 12}, {-2, 0, -2, 4, 12, 4, 0, 1.9f, 12}};
-	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 	private List<ModelPart> parts = new ArrayList<>();
 	public HumanoidModel(ModelPart root) {
 		for (String p : PARTS) parts.add(root.m_171324_(p));
-		f_102808_ = parts.get(0);
-		f_102809_ = parts.get(1);
-		f_102810_ = parts.get(2);
-		f_102811_ = parts.get(3);
-		f_102812_ = parts.get(4);
-		f_102813_ = parts.get(5);
-		f_102814_ = parts.get(6);
 	}
 	public static MeshDefinition m_170681_(CubeDeformation def, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();

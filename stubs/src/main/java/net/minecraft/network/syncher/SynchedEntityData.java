@@ -13,7 +13,7 @@ public class SynchedEntityData {
 		int id = -1;
 		for (Class<?> c = cls; c != null; c = c.getSuperclass()) id = Math.max(id, LAST_ID.getOrDefault(c, -1));
 		LAST_ID.put(cls, ++id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key.m_135015_()))

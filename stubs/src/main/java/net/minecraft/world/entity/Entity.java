@@ -28,7 +28,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { this.deltaMovement = v; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20252_(float partialTicks) {

@@ -10,13 +10,11 @@ public class ArmorItem extends Item {
 	private ArmorMaterial material;
 	private EquipmentSlot slot;
 	private int defense;
-	private float toughness;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return slot; }

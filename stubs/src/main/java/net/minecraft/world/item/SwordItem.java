@@ -18,7 +18,7 @@ public class SwordItem extends Item {
 	public int m_6473_() { return tier.m_6601_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot != EquipmentSlot.MAINHAND ? super.m_7167_(slot) : ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		return slot != EquipmentSlot.MAINHAND ? super.m_7167_(slot) : ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(attackDamage),
+				Attributes.f_22283_, new AttributeModifier(attackSpeed));
 	}
 }

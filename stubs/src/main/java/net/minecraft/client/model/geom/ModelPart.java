@@ -5,8 +5,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104200_, f_104201_, f_104202_;
 	private List<float[]> cubes;
 	private Map<String, ModelPart> children;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
@@ -16,7 +15,6 @@ public final class ModelPart {
 		return part;
 	}
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-		if (!f_104207_) return;
 		pose.m_85836_();
 		pose.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
 		for (float[] c : cubes)

@@ -18,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	public M m_7200_() { return f_115290_; }
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		pose.m_85836_();
 		float age = entity.f_19797_ + partialTicks;

@@ -5,7 +5,6 @@ public final class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
 	private String name;
 	private SoundType(String name) { this.name = name; }
 	public String toString() { return name; }

@@ -5,8 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private MeshDefinition mesh;
-	private int texWidth, texHeight;
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) { this.mesh = mesh; this.texWidth = texWidth; this.texHeight = texHeight; }
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texWidth, texHeight); }
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
 }

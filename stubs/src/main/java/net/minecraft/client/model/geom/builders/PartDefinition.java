@@ -14,16 +14,13 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((n, c) -> baked.put(n, c.m_171583_(texWidth, texHeight)));
+		children.forEach((n, c) -> baked.put(n, c.m_171583_()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.f_104200_ = pose.f_171405_();
 		part.f_104201_ = pose.f_171406_();
 		part.f_104202_ = pose.f_171407_();
-		part.f_104203_ = pose.f_171408_();
-		part.f_104204_ = pose.f_171409_();
-		part.f_104205_ = pose.f_171410_();
 		return part;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in, not the real Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -46,6 +45,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config));
+		return m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
 	}
 }

@@ -5,10 +5,8 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private boolean isMoving;
 	private AnimationController<T> controller;
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
-	public boolean isMoving() { return isMoving; }
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { }
 	public AnimationController<T> getController() { return controller; }
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

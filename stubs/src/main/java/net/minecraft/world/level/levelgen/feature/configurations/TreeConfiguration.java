@@ -9,12 +9,10 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-	TreeConfiguration(List<TreeDecorator> decorators) { this.f_68187_ = decorators; }
+	TreeConfiguration() { }
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
