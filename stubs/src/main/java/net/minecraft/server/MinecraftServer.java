@@ -14,8 +14,8 @@ public class MinecraftServer {
 	private StructureTemplateManager structureManager = new StructureTemplateManager();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ChunkGenerator(new BiomeSource() { })));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, new ChunkGenerator(new BiomeSource() { })));
+		for (ResourceKey<Level> key : List.of(Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key, new ChunkGenerator(new BiomeSource() { })));
 	}
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

@@ -13,7 +13,7 @@ public final class ItemStack {
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }

@@ -36,8 +36,10 @@ public abstract class Level implements LevelAccessor {
 		if (pos.m_123342_() < -64 || pos.m_123342_() > 319) return false;
 		blocks.put(pos, state);
 		if ((flags & 1) != 0)
-			for (BlockPos n : new BlockPos[]{pos.m_7494_(), pos.m_7495_()})
-				if (!m_8055_(n).m_60795_() && !m_8055_(n).m_60710_(this, n)) m_7731_(n, Blocks.f_50016_.m_49966_(), flags);
+			for (BlockPos n : new BlockPos[]{pos.m_7494_(), pos.m_7495_()}) {
+				BlockState s = m_8055_(n);
+				if (!s.m_60795_() && !s.m_60710_(this, n)) m_7731_(n, Blocks.f_50016_.m_49966_(), flags);
+			}
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }

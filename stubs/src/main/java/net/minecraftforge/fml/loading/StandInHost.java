@@ -78,7 +78,8 @@ public final class StandInHost {
 		Class<?> modClass = null;
 		for (String name : classNames(toml)) {
 			Class<?> c = Class.forName(name, false, loader);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) modClass = c;
+			Mod m = c.getAnnotation(Mod.class);
+			if (m != null && m.value().equals(modId)) modClass = c;
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(dist))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);

@@ -3,6 +3,7 @@ package software.bernie.geckolib3.model;
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
+import java.util.*;
 import java.util.regex.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -10,18 +11,21 @@ import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	private static final Pattern LENGTH = Pattern.compile("\"animation_length\"\\s*:\\s*([0-9.]+)"), LOOP = Pattern.compile("(?s).*\"loop\"\\s*:\\s*true.*");
+	// Each animation file's text, read once.
+	private final Map<ResourceLocation, String> files = new HashMap<>();
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public GeoModel getModel(ResourceLocation location) { return new GeoModel(location); }
 	public Animation getAnimation(String name, IAnimatable animatable) {
-		ResourceLocation file = getAnimationResource((T) animatable);
-		String json = "";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + file.m_135827_() + "/" + file.m_135815_())) {
-			if (in != null) json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new IllegalStateException("Could not read " + file, e);
-		}
+		String json = files.computeIfAbsent(getAnimationResource((T) animatable), file -> {
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + file.m_135827_() + "/" + file.m_135815_())) {
+				return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			} catch (IOException e) {
+				throw new IllegalStateException("Could not read " + file, e);
+			}
+		});
 		Matcher m = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*\\{").matcher(json);
 		double seconds = 0;
 		boolean loop = false;
@@ -30,9 +34,9 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 			while (depth > 0 && end < json.length())
 				depth += json.charAt(end) == '{' ? 1 : json.charAt(end++) == '}' ? -1 : 0;
 			String body = json.substring(m.end(), end);
-			Matcher len = Pattern.compile("\"animation_length\"\\s*:\\s*([0-9.]+)").matcher(body);
+			Matcher len = LENGTH.matcher(body);
 			seconds = len.find() ? Double.parseDouble(len.group(1)) : 0;
-			loop = body.matches("(?s).*\"loop\"\\s*:\\s*true.*");
+			loop = LOOP.matcher(body).matches();
 		}
 		return new Animation(name, seconds * 20, loop ? ILoopType.EDefaultLoopTypes.LOOP : ILoopType.EDefaultLoopTypes.PLAY_ONCE);
 	}

@@ -23,7 +23,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null) foodData.m_38707_(food.m_38744_(), food.m_38745_());
-		return super.m_5584_(level, stack);
+		return m_150110_().f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

@@ -18,6 +18,7 @@ public class DoublePlantBlock extends BushBlock {
 		return super.m_7898_(state, level, pos);
 	}
 	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		if (!state.m_61138_(f_52858_)) { level.m_7731_(pos, state, flags); return; }
 		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}

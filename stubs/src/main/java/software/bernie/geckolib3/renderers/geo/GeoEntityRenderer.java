@@ -25,12 +25,13 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 	public void m_7392_(T animatable, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.m_85836_();
-		animatable.getFactory().getOrCreateAnimationData(animatable.m_19879_()).process(animatable, animatable.f_19797_ + partialTick, partialTick, modelProvider);
+		float age = animatable.f_19797_ + partialTick;
+		animatable.getFactory().getOrCreateAnimationData(animatable.m_19879_()).process(animatable, age, partialTick, modelProvider);
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(animatable));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(model, animatable, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
-			layer.render(poseStack, bufferSource, packedLight, animatable, 0, 0, partialTick, animatable.f_19797_ + partialTick, 0, 0);
+			layer.render(poseStack, bufferSource, packedLight, animatable, 0, 0, partialTick, age, 0, 0);
 		poseStack.m_85849_();
 		super.m_7392_(animatable, yaw, partialTick, poseStack, bufferSource, packedLight);
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private static final EquipmentSlot[] SLOTS = {EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD};
 	private A innerModel, outerModel;
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
@@ -19,7 +20,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 	}
 	public void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
 			float netHeadYaw, float headPitch) {
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD}) {
+		for (EquipmentSlot slot : SLOTS) {
 			ItemStack stack = entity.m_6844_(slot);
 			if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.m_40402_() != slot) continue;
 			boolean inner = slot == EquipmentSlot.LEGS;

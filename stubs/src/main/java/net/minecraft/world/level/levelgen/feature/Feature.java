@@ -16,11 +16,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
 			BlockState state = c.m_159778_().toPlace().m_213972_(c.m_225041_(), c.m_159777_());
 			if (!state.m_60710_(c.m_159774_(), c.m_159777_())) return false;
-			if (state.m_61138_(DoublePlantBlock.f_52858_)) {
-				if (!c.m_159774_().m_46859_(c.m_159777_().m_7494_())) return false;
-				DoublePlantBlock.m_153173_(c.m_159774_(), state, c.m_159777_(), 2);
-			} else
-				c.m_159774_().m_7731_(c.m_159777_(), state, 2);
+			if (state.m_61138_(DoublePlantBlock.f_52858_) && !c.m_159774_().m_46859_(c.m_159777_().m_7494_())) return false;
+			DoublePlantBlock.m_153173_(c.m_159774_(), state, c.m_159777_(), 2);
 			return true;
 		}
 	});

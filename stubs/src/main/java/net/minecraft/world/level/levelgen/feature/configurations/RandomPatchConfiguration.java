@@ -6,5 +6,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() { };
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }
