@@ -31,8 +31,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 		boolean loop = false;
 		if (m.find()) {
 			int depth = 1, end = m.end();
-			while (depth > 0 && end < json.length())
-				depth += json.charAt(end) == '{' ? 1 : json.charAt(end++) == '}' ? -1 : 0;
+			for (char c; depth > 0 && end < json.length(); end++)
+				depth += (c = json.charAt(end)) == '{' ? 1 : c == '}' ? -1 : 0;
 			String body = json.substring(m.end(), end);
 			Matcher len = LENGTH.matcher(body);
 			seconds = len.find() ? Double.parseDouble(len.group(1)) : 0;
