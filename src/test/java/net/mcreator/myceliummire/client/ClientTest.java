@@ -73,6 +73,9 @@ class ClientTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			Entity e = type.m_20615_(HOST.level(Level.f_46428_));
 			EntityRenderer<Entity> r = (EntityRenderer<Entity>) HOST.renderer(type);
+			// A waiting animation has the controller read the animation file as well as the geo file.
+			if (e instanceof IAnimatable)
+				e.getClass().getField("animationprocedure").set(e, "x");
 			List<Object> drawn = draw(r, e);
 			if (r instanceof GeoEntityRenderer g) {
 				AnimatedGeoModel m = g.getGeoModelProvider();

@@ -1,6 +1,7 @@
 package net.mcreator.myceliummire.start;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -44,7 +45,9 @@ class StartTest {
 	}
 
 	@Test
-	void theBiomeStandsAtBothClimatePointsOnce() {
+	void theBiomeStandsAtBothClimatePointsOnce() throws Exception {
+		// The game's field is private and final; the mod jar's access transformer opens it.
+		assertTrue(new String(getClass().getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes()).contains("public-f " + MultiNoiseBiomeSource.class.getName() + " f_48435_"));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server().m_129783_().m_7726_().m_8481_().m_62218_();
 		for (int start = 0; start < 2; start++) {
 			assertEquals(EverythingBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == MyceliummireModBiomes.EVERYTHING.get())

@@ -66,6 +66,8 @@ public final class StandInHost {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		// Forge reads the mod's assets as a resource pack, which needs its pack.mcmeta.
+		if (loader.getResource("pack.mcmeta") == null) throw new IllegalStateException("No pack.mcmeta: the mod's resources are not loaded");
 		try (InputStream in = toml.openStream()) {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!id.find()) throw new IllegalStateException("mods.toml names no modId");

@@ -17,15 +17,21 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public GeoModel getModel(ResourceLocation location) { return new GeoModel(location); }
+	// As GeckoLib does, a model or animation file that was not loaded is an error.
+	private static String read(ResourceLocation file, String missing) {
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + file.m_135827_() + "/" + file.m_135815_())) {
+			if (in == null) throw new IllegalStateException(missing + ": " + file);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read " + file, e);
+		}
+	}
+	public GeoModel getModel(ResourceLocation location) {
+		read(location, "Could not find model");
+		return new GeoModel(location);
+	}
 	public Animation getAnimation(String name, IAnimatable animatable) {
-		String json = files.computeIfAbsent(getAnimationResource((T) animatable), file -> {
-			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + file.m_135827_() + "/" + file.m_135815_())) {
-				return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			} catch (IOException e) {
-				throw new IllegalStateException("Could not read " + file, e);
-			}
-		});
+		String json = files.computeIfAbsent(getAnimationResource((T) animatable), file -> read(file, "Could not find animation file"));
 		Matcher m = Pattern.compile("\"" + Pattern.quote(name) + "\"\\s*:\\s*\\{").matcher(json);
 		double seconds = 0;
 		boolean loop = false;
