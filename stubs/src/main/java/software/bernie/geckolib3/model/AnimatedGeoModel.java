@@ -12,7 +12,7 @@ import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	private static final Pattern LENGTH = Pattern.compile("\"animation_length\"\\s*:\\s*([0-9.]+)"), LOOP = Pattern.compile("(?s).*\"loop\"\\s*:\\s*true.*");
-	// Each animation file's text, read once.
+	// Each geo and animation file's text, read once.
 	private final Map<ResourceLocation, String> files = new HashMap<>();
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);
@@ -27,7 +27,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 		}
 	}
 	public GeoModel getModel(ResourceLocation location) {
-		read(location, "Could not find model");
+		files.computeIfAbsent(location, file -> read(file, "Could not find model"));
 		return new GeoModel(location);
 	}
 	public Animation getAnimation(String name, IAnimatable animatable) {
