@@ -96,11 +96,13 @@ class WorldTest {
 			assertEquals(List.of(), cells(nether, at, block));
 			assertTrue(place(plants.get(i), overworld, at));
 			List<BlockPos> cells = cells(overworld, at, block);
-			// Each stands on the grass; the columns (2 to 4) and two-high plants go on up.
+			// Each stands on the grass; the columns (2 to 4) and two-high plants go on up, and every
+			// cell can stay where it stands.
 			boolean tall = List.of("blueshroom", "bomb_vine", "mushroom_vine", "yellowshroom").contains(plants.get(i).m_135815_());
 			assertFalse(cells.isEmpty());
 			for (BlockPos pos : cells)
-				assertTrue(pos.m_123342_() <= 67 && (cells.contains(pos.m_7495_()) || pos.m_123342_() == 64 && (!tall || cells.contains(pos.m_7494_()))), pos::toString);
+				assertTrue(pos.m_123342_() <= 67 && (cells.contains(pos.m_7495_()) || pos.m_123342_() == 64 && (!tall || cells.contains(pos.m_7494_())))
+						&& overworld.m_8055_(pos).m_60710_(overworld, pos), pos::toString);
 		}
 	}
 
@@ -110,6 +112,9 @@ class WorldTest {
 		assertFalse(place(id, nether, p(0, 40, 2000)));
 		assertTrue(place(id, overworld, p(0, 40, 2000)));
 		assertFalse(cells(overworld, p(0, 40, 2000), MyceliummireModBlocks.MYCLIATED_DIRT.get()).isEmpty());
+		// The flat ground's dirt, from 60 to 62, turns as well as its stone.
+		assertTrue(place(id, overworld, p(0, 61, 2100)));
+		assertTrue(cells(overworld, p(0, 61, 2100), MyceliummireModBlocks.MYCLIATED_DIRT.get()).stream().anyMatch(pos -> pos.m_123342_() >= 60));
 	}
 
 	@Test

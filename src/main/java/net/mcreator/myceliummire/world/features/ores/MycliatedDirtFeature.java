@@ -49,7 +49,7 @@ public class MycliatedDirtFeature extends OreFeature {
 			new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
 						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50195_.m_49966_()),
 						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
