@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,17 +47,17 @@ public class MycliatedDirtFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("myceliummire:mycliated_dirt", FEATURE,
 			new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50195_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49994_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50129_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_()),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),
-						((Block) MyceliummireModBlocks.MYCLIATED_DIRT.get()).m_49966_())),
+						MyceliummireModBlocks.MYCLIATED_DIRT.get().m_49966_())),
 			20));
 		// 30 tries per chunk, spread over the 385 levels from -64 to 320 inclusive.
 		PLACED_FEATURE = PlacementUtils.m_206509_("myceliummire:mycliated_dirt", CONFIGURED_FEATURE,
