@@ -27,14 +27,14 @@ public class EBOMBAYLayer extends GeoLayerRenderer {
 
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = net.minecraft.client.renderer.RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0.0D,0.0D,0.0D);
 		{
-			// cameo picks both the render type and the buffer from bufferIn, so the two stay
+			// renderType is passed on and also picks the buffer from bufferIn, so the two stay
 			// matched. The four 1s give full colour and alpha.
-			getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_((RenderType) cameo),
+			getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType),
 					packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		}
 		matrixStackIn.m_85849_();
