@@ -22,9 +22,6 @@ public class TheMushroomSoupItem extends Item {
 		// Built before super runs; this stack is either returned or handed to the player below.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the super call, so the procedure sees the entity after base handling.
 		TheMushroomSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
