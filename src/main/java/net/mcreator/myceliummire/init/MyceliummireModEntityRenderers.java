@@ -23,7 +23,6 @@ import net.mcreator.myceliummire.client.renderer.SusshroomRenderer;
 import net.mcreator.myceliummire.client.renderer.TargetRenderer;
 import net.mcreator.myceliummire.client.renderer.TowerspawnerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
